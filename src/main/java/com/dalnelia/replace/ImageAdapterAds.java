@@ -39,13 +39,10 @@ public class ImageAdapterAds extends BaseAdapter {
 		LayoutInflater inflator = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		// View object declaration.
-		View view = new View(context);
-
 		// Inflate the grid item layout.
-		view = inflator.inflate(R.layout.item_gridview, null);
+		View view = inflator.inflate(R.layout.item_gridview, null);
 
-		ImageView imageView = (ImageView) view.findViewById(R.id.imageView1);
+		ImageView imageView = view.findViewById(R.id.imageView1);
 
 		// Each entry is loaded with the "Ads/" prefix added, so the array holds bare names.
 		LOADERCACHE.getInstance(context).DisplayImage(
