@@ -11,9 +11,9 @@ public class ImageAdapterAds extends BaseAdapter {
 	private Context context;
 	private final String[] mThumbIds;
 
-	public ImageAdapterAds(Context c, String[] myDrawable) {
+	public ImageAdapterAds(Context c, String[] thumbIds) {
 		context = c;
-		this.mThumbIds = myDrawable;
+		this.mThumbIds = thumbIds;
 
 	}
 
